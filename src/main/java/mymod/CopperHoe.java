@@ -1,0 +1,14 @@
+package mymod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemHoe;
+
+public class CopperHoe extends ItemHoe
+{
+    public CopperHoe()
+    {
+        // Reads Main.myToolMaterial3, so it must be built after preInit sets it.
+        super(Main.myToolMaterial3);
+        func_77637_a(CreativeTabs.field_78040_i);
+    }
+}
