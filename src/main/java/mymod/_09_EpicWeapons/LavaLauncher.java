@@ -28,7 +28,7 @@ public class LavaLauncher extends Item
 			
 			// Aim is set from the player before spawning, so the trail enters the world already
 			// moving.
-			lavatrail.func_184538_a(player, player.field_70125_A, player.field_70177_z, player.func_70047_e(), 4.0F, 0.0F);
+			lavatrail.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 4.0F, 0.0F);
 			
 			worldIn.func_72838_d(lavatrail);
 		}

@@ -1,0 +1,7 @@
+package mymod.CodakidFiles;
+
+import mymod.CommonProxy;
+
+public class ServerProxy implements CommonProxy
+{
+}

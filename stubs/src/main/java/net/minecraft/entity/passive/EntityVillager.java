@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+public class EntityVillager extends EntityCreature {
+	public EntityVillager(World worldIn) {
+		super(worldIn);
+	}
+}

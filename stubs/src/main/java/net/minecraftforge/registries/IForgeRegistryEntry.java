@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+	class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
