@@ -24,30 +24,30 @@ import org.junit.Test;
 
 public class ClientLoadTest
 {
-    @Test
-    public void loadsWithModelsAndDrawsCustomMobWithMyMob() throws Exception
-    {
-        Loader.load(Main.class, Side.CLIENT);
-        ServerLoadTest.assertEverythingRegistered();
-        for (Item item : ForgeRegistries.ITEMS)
-        {
-            assertEquals(item.getRegistryName(), ModelLoader.customModels.get(item));
-            assertNotNull(Main.class.getResource("/assets/foundations/models/item/" + item.getRegistryName().func_110623_a() + ".json"));
-        }
-        Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
-        RenderingRegistry.loadEntityRenderers(null, renderers);
-        RenderCustomMob render = (RenderCustomMob) renderers.get(CustomMob.class);
-        CustomMob mob = new CustomMob(new World(true));
-        assertEquals("0.4 10.0 40.0", ServerLoadTest.stats(mob));
-        assertEquals(0.4, ((EntityAIWander) mob.field_70714_bg.field_75782_a.iterator().next().field_75733_a).field_75454_e, 1e-6);
-        assertNotNull(Main.class.getResource("/assets/foundations/loot_tables/" + CustomMob.LOOT.func_110623_a() + ".json"));
-        render.func_76986_a(mob, 0, 0, 0, 0, 0);
-        assertTrue(render.func_177087_b() instanceof myMob);
-        assertEquals(11, render.func_177087_b().field_78092_r.size());
-        for (ModelRenderer box : render.func_177087_b().field_78092_r)
-        {
-            assertTrue(box.field_78812_q);
-        }
-        assertNotNull(Main.class.getResource("/assets/foundations/" + RenderCustomMob.TEXTURE.func_110623_a()));
-    }
+	@Test
+	public void loadsWithModelsAndDrawsCustomMobWithMyMob() throws Exception
+	{
+		Loader.load(Main.class, Side.CLIENT);
+		ServerLoadTest.assertEverythingRegistered();
+		for (Item item : ForgeRegistries.ITEMS)
+		{
+			assertEquals(item.getRegistryName(), ModelLoader.customModels.get(item));
+			assertNotNull(Main.class.getResource("/assets/foundations/models/item/" + item.getRegistryName().func_110623_a() + ".json"));
+		}
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
+		RenderingRegistry.loadEntityRenderers(null, renderers);
+		RenderCustomMob render = (RenderCustomMob) renderers.get(CustomMob.class);
+		CustomMob mob = new CustomMob(new World(true));
+		assertEquals("0.4 10.0 40.0", ServerLoadTest.stats(mob));
+		assertEquals(0.4, ((EntityAIWander) mob.field_70714_bg.field_75782_a.iterator().next().field_75733_a).field_75454_e, 1e-6);
+		assertNotNull(Main.class.getResource("/assets/foundations/loot_tables/" + CustomMob.LOOT.func_110623_a() + ".json"));
+		render.func_76986_a(mob, 0, 0, 0, 0, 0);
+		assertTrue(render.func_177087_b() instanceof myMob);
+		assertEquals(11, render.func_177087_b().field_78092_r.size());
+		for (ModelRenderer box : render.func_177087_b().field_78092_r)
+		{
+			assertTrue(box.field_78812_q);
+		}
+		assertNotNull(Main.class.getResource("/assets/foundations/" + RenderCustomMob.TEXTURE.func_110623_a()));
+	}
 }

@@ -38,7 +38,7 @@ public class Codakid
 
     public static void spawnItem(World world, BlockPos pos, Item item, int count)
     {
-        world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item, count)));
+        spawnEntity(world, pos, new EntityItem(world, 0, 0, 0, new ItemStack(item, count)));
     }
 
     public static void spawnEntity(World world, BlockPos pos, Entity entity)

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+
 public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World worldIn) {
 		super(worldIn);

@@ -2,8 +2,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
+
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = () -> "generic.maxHealth";
-	public static final IAttribute field_111263_d = () -> "generic.movementSpeed";
-	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+	public static final IAttribute field_111267_a = new IAttribute() {};
+	public static final IAttribute field_111263_d = new IAttribute() {};
+	public static final IAttribute field_111264_e = new IAttribute() {};
 }

@@ -7,6 +7,7 @@ public enum EntityEquipmentSlot {
 	EntityEquipmentSlot(int indexIn) {
 		field_188463_h = indexIn;
 	}
+
 	public int func_188454_b() {
 		return field_188463_h;
 	}

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 	class Impl<T> implements IForgeRegistryEntry<T> {
@@ -11,6 +12,7 @@ public interface IForgeRegistryEntry<V> {
 			registryName = name;
 			return (T) this;
 		}
+
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;

@@ -2,6 +2,7 @@
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
+
 public interface IBlockState {
 	Block func_177230_c();
 }

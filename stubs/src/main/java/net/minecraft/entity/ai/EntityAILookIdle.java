@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
+
 public class EntityAILookIdle extends EntityAIBase {
 	public EntityAILookIdle(EntityLiving entitylivingIn) {
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
+
 public class EntityAIMoveTowardsRestriction extends EntityAIBase {
 	public EntityAIMoveTowardsRestriction(EntityCreature creatureIn, double speedIn) {
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
+
 public class EntityAISwimming extends EntityAIBase {
 	public EntityAISwimming(EntityLiving entityIn) {
 	}

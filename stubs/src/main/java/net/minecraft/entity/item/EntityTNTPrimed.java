@@ -3,12 +3,15 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
+
 public class EntityTNTPrimed extends Entity {
 	private int field_70516_a = 80;
+
 	public EntityTNTPrimed(World worldIn, double x, double y, double z, EntityLivingBase igniter) {
 		super(worldIn);
 		func_70107_b(x, y, z);
 	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -3,10 +3,12 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
+
 public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World worldIn) {
 		super(worldIn);
 	}
+
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();

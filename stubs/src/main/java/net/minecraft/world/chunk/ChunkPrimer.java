@@ -3,12 +3,15 @@ package net.minecraft.world.chunk;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+
 public class ChunkPrimer {
 	private final IBlockState[] field_177860_a = new IBlockState[65536];
+
 	public IBlockState func_177856_a(int x, int y, int z) {
 		IBlockState state = field_177860_a[x << 12 | z << 8 | y];
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
+
 	public void func_177855_a(int x, int y, int z, IBlockState state) {
 		field_177860_a[x << 12 | z << 8 | y] = state;
 	}

@@ -10,6 +10,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
+
 public class Loader {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Class.forName(System.getProperty("fml.mod")), Side.valueOf(args[0].toUpperCase()));
@@ -18,6 +19,7 @@ public class Loader {
 		System.out.println("items: " + ForgeRegistries.ITEMS + "\nblocks: " + ForgeRegistries.BLOCKS + "\nentities: " + EntityRegistry.entities.keySet()
 				+ "\nbiomes: " + ForgeRegistries.BIOMES + "\nmodels: " + ModelLoader.customModels.values() + "\nrenderers: " + renderers);
 	}
+
 	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Object mod = modClass.newInstance();
