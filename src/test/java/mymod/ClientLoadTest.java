@@ -38,7 +38,8 @@ public class ClientLoadTest
 		RenderingRegistry.loadEntityRenderers(null, renderers);
 		RenderCustomMob render = (RenderCustomMob) renderers.get(CustomMob.class);
 		CustomMob mob = new CustomMob(new World(true));
-		assertEquals("0.4 10.0 40.0", ServerLoadTest.stats(mob));
+		// Wander and watching rank below the melee attack, so they neither block nor reset it.
+		assertEquals("0.4 10.0 40.0 4 1 5 3 0 1", ServerLoadTest.stats(mob));
 		assertEquals(0.4, ((EntityAIWander) mob.field_70714_bg.field_75782_a.iterator().next().field_75733_a).field_75454_e, 1e-6);
 		assertNotNull(Main.class.getResource("/assets/foundations/loot_tables/" + CustomMob.LOOT.func_110623_a() + ".json"));
 		render.func_76986_a(mob, 0, 0, 0, 0, 0);

@@ -16,7 +16,7 @@ import mymod._09_EpicWeapons.EntityLavaTrail;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
@@ -71,11 +71,19 @@ public class ServerLoadTest
 				ForgeRegistries.BIOMES + " " + EntityRegistry.entities.values() + " " + EntityRegistry.eggs);
 	}
 
-	static String stats(EntityLivingBase entity)
+	static String stats(EntityLiving entity)
 	{
-		return (float) entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() + " "
+		String stats = (float) entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() + " "
 				+ entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + " "
 				+ entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		for (EntityAITasks tasks : new EntityAITasks[] {entity.field_70714_bg, entity.field_70715_bh})
+		{
+			for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
+			{
+				stats += " " + entry.field_75731_b;
+			}
+		}
+		return stats;
 	}
 
 	@Test
@@ -102,16 +110,7 @@ public class ServerLoadTest
 	@Test
 	public void customMonsterHasItsStatsAndTaskPriorities()
 	{
-		CustomMonster monster = new CustomMonster(world);
-		String priorities = stats(monster);
-		for (EntityAITasks tasks : new EntityAITasks[] {monster.field_70714_bg, monster.field_70715_bh})
-		{
-			for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
-			{
-				priorities += " " + entry.field_75731_b;
-			}
-		}
-		assertEquals("0.3 8.0 10.0 0 2 5 7 8 8 6 1 2 3 3", priorities);
+		assertEquals("0.3 8.0 10.0 0 2 5 7 8 8 6 1 2 3 3", stats(new CustomMonster(world)));
 	}
 
 	@Test

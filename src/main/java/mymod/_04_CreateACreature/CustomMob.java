@@ -48,11 +48,11 @@ public class CustomMob extends EntityMob {
 	@Override
 	protected void func_184651_r() {
 		// wander around path
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, this.moveSpeed));
+		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, this.moveSpeed));
 		// swim around in water
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		// watch players from specified distance
-		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 15.0F));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 15.0F));
 		// move towards player and attack
 		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, false));
 		// if you hit the entity, it hits you back

@@ -28,8 +28,11 @@ public class ThunderHammer extends ItemSword
 		Vec3d blockHit = player.func_174822_a(100.0, 1.0f).field_72307_f;
 
 		// The bolt is added first, then the explosion goes off at the same coordinates.
-		worldIn.func_72838_d(new EntityLightningBolt(worldIn, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
-		worldIn.func_72876_a(player, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, 5.0F, true);
+		if (!worldIn.field_72995_K)
+		{
+			worldIn.func_72838_d(new EntityLightningBolt(worldIn, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, false));
+			worldIn.func_72876_a(player, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, 5.0F, true);
+		}
 		// Returns PASS with the held stack unchanged, as the other weapons do.
 		return new ActionResult(EnumActionResult.PASS, player.func_184586_b(handIn));
 	}
