@@ -102,8 +102,8 @@ public class ServerLoadTest
 				Main.mySword.field_150934_a + " " + Main.mySword.func_77612_l() + " " + Main.copperSword.field_150934_a + " " + Main.copperAxe.field_77865_bY + " "
 				+ Main.copperAxe.field_185065_c + " " + Main.myBoots.field_77879_b + ":" + Main.myBoots.func_77612_l() + " " + Main.myLeggings.field_77879_b + " "
 				+ Main.myChestplate.field_77879_b + " " + Main.myHelmet.field_77879_b + ":" + Main.myHelmet.func_77612_l() + " " + Main.myHelmet.func_82812_d().func_179242_c()
-				+ " " + Main.myOre.func_176195_g(null, null, null) + " " + Main.myPickaxe.getHarvestLevel(null, "pickaxe", null, null) + ">=" + Main.myOre.getHarvestLevel(null)
-				+ " " + Main.copperOre.func_176195_g(null, null, null) + " " + Main.copperPickaxe.getHarvestLevel(null, "pickaxe", null, null) + ">="
+				+ " " + Main.myOre.func_176195_g(null, null, null) + " " + Main.myPickaxe.getHarvestLevel(null, Main.myOre.getHarvestTool(null), null, null) + ">=" + Main.myOre.getHarvestLevel(null)
+				+ " " + Main.copperOre.func_176195_g(null, null, null) + " " + Main.copperPickaxe.getHarvestLevel(null, Main.copperOre.getHarvestTool(null), null, null) + ">="
 				+ Main.copperOre.getHarvestLevel(null) + " " + (Main.myBullet instanceof ItemArrow));
 	}
 

@@ -14,7 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final Map<String, Integer> toolClasses = new HashMap<>();
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	private int field_77699_b;
 
@@ -23,12 +22,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
