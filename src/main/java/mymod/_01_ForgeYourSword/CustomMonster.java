@@ -45,8 +45,8 @@ public class CustomMonster extends EntityMob
     {
         // The base call first registers the attributes that the setters below change.
         super.func_110147_ax();
-        moveSpeed = (float) 0.3;
-        attackDamage = (float) 8;
+        moveSpeed = 0.3F;
+        attackDamage = 8.0F;
         // 10 points is five hearts.
         health = 10;
 

@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class CustomBiome extends Biome {
 	/**
@@ -45,16 +44,15 @@ public class CustomBiome extends Biome {
 		super.func_180624_a(worldIn, rand, pos);
 		// Runs after the base method, so this generator works on the result of the normal
 		// decoration.
-		WorldGenerator wG = new CKWorldGenerater(Blocks.field_150412_bA.func_176223_P(), 100000);
-		wG.func_180709_b(worldIn, rand, pos);
+		new CKWorldGenerater(Blocks.field_150412_bA.func_176223_P(), 100000).func_180709_b(worldIn, rand, pos);
 	}
 
 	@Override
 	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int x, int z, double noise) {
-		// number2 is 1 to 10, so values 1 to 5 pick the first block pair and 6 to 10 the second,
+		// number is 1 to 10, so values 1 to 5 pick the first block pair and 6 to 10 the second,
 		// an even split that is rolled again on each call.
-		int number2 = rand.nextInt(10) + 1;
-		if (number2 < 6) {
+		int number = rand.nextInt(10) + 1;
+		if (number < 6) {
 			field_76752_A = Blocks.field_150340_R.func_176223_P();
 			field_76753_B = Blocks.field_150484_ah.func_176223_P();
 		} else {
