@@ -30,12 +30,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Keep the modid equal to MODID and to the "foundations" domain in resource locations. Only
+ * Keep MODID equal to the "foundations" domain in resource locations. Only
  * Minecraft 1.12.2 is accepted.
  */
-@Mod(modid = "foundations",
-        name = "Obsidian Thunder",
-        version = "0.0.1", useMetadata = true,
+@Mod(modid = Main.MODID,
+        name = Main.MODNAME,
+        version = Main.VERSION, useMetadata = true,
         acceptedMinecraftVersions = "[1.12.2]")
 
 public class Main
@@ -100,7 +100,7 @@ public class Main
         myToolMaterial2 = EnumHelper.addToolMaterial("Ender", 5, 350, 12f, 20f, 30);
         // Durability 500 is multiplied per slot: boots 13 x 500 = 6500, helmet 11 x 500 = 5500.
         // The protection array runs feet, legs, chest, head.
-        myArmorMaterial = EnumHelper.addArmorMaterial("Copper", "foundations:my_armor", 500, new int[] {2,5,3,1}, 20, SoundEvents.field_187725_r, 1.0F);
+        myArmorMaterial = EnumHelper.addArmorMaterial("Copper", MODID + ":my_armor", 500, new int[] {2,5,3,1}, 20, SoundEvents.field_187725_r, 1.0F);
         // All materials must exist before this point. The armor, pickaxe and copper constructors
         // read them from these static fields and would otherwise get null.
         mySword = new CustomSword();

@@ -3,6 +3,7 @@ package mymod._01_ForgeYourSword;
 import javax.annotation.Nullable;
 
 import mymod.CodakidFiles.Codakid;
+import mymod.Main;
 
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -29,7 +30,7 @@ public class CustomMonster extends EntityMob
     /**
      * Resolves to entities/my_monster in the foundations domain. The domain must match the mod id.
      */
-    public static final ResourceLocation LOOT = new ResourceLocation("foundations", "entities/my_monster");
+    public static final ResourceLocation LOOT = new ResourceLocation(Main.MODID, "entities/my_monster");
 
     public CustomMonster(World world)
     {

@@ -1,6 +1,7 @@
 package mymod._04_CreateACreature;
 
 import mymod.CodakidFiles.Codakid;
+import mymod.Main;
 
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -18,7 +19,7 @@ import net.minecraft.world.World;
  */
 public class CustomMob extends EntityMob {
 	public float moveSpeed, attackDamage, health;
-	public static final ResourceLocation LOOT = new ResourceLocation("foundations", "entities/my_mob");
+	public static final ResourceLocation LOOT = new ResourceLocation(Main.MODID, "entities/my_mob");
 
 	public CustomMob(World worldIn) {
 		super(worldIn);

@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.util.Random;
 
 import mymod.CodakidFiles.CKWorldGenerater;
+import mymod.Main;
 
 import net.minecraft.entity.monster.EntitySilverfish;
 import net.minecraft.init.Blocks;
@@ -29,7 +30,7 @@ public class CustomBiome extends Biome {
 	public CustomBiome() {
 		super(properties);
 
-		setRegistryName(new ResourceLocation("foundations", "my_biome"));
+		setRegistryName(new ResourceLocation(Main.MODID, "my_biome"));
 
 		field_76760_I.field_76807_J = 50;
 
