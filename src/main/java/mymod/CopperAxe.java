@@ -9,7 +9,7 @@ public class CopperAxe extends ItemAxe
     {
         // Damage and speed are passed explicitly. The material-only axe constructor looks them up
         // by material ordinal, which has no entry for a runtime-added material.
-        super(Main.myToolMaterial3, 6, -3.2F);
+        super(Main.copperToolMaterial, 6, -3.2F);
         func_77637_a(CreativeTabs.field_78040_i);
     }
 }

@@ -7,8 +7,8 @@ public class CopperHoe extends ItemHoe
 {
     public CopperHoe()
     {
-        // Reads Main.myToolMaterial3, so it must be built after preInit sets it.
-        super(Main.myToolMaterial3);
+        // Reads Main.copperToolMaterial, so it must be built after preInit sets it.
+        super(Main.copperToolMaterial);
         func_77637_a(CreativeTabs.field_78040_i);
     }
 }

@@ -7,8 +7,8 @@ public class CopperPickaxe extends ItemPickaxe
 {
     public CopperPickaxe()
     {
-        // Harvest level 2 comes from myToolMaterial3, which must be set first.
-        super(Main.myToolMaterial3);
+        // Harvest level 2 comes from copperToolMaterial, which must be set first.
+        super(Main.copperToolMaterial);
         func_77637_a(CreativeTabs.field_78040_i);
     }
 }

@@ -8,7 +8,7 @@ public class CopperSword extends ItemSword
     public CopperSword()
     {
         // Damage is 3 plus the material's 5, so 8. The material must already exist.
-        super(Main.myToolMaterial3);
+        super(Main.copperToolMaterial);
         func_77637_a(CreativeTabs.field_78037_j);
     }
 }

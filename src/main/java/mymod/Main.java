@@ -64,7 +64,7 @@ public class Main
     public static CustomOre myOre;
     public static CustomIngot myIngot;
     public static CustomPickaxe myPickaxe;
-    public static Item.ToolMaterial myToolMaterial2;
+    public static Item.ToolMaterial enderToolMaterial;
     public static LuckyBlock luckyBlock;
     public static CustomArmor myHelmet;
     public static CustomArmor myChestplate;
@@ -80,7 +80,7 @@ public class Main
     public static ClusterGrenade myClusterGrenade;
     //the copper shit
     public static CopperSword copperSword;
-    public static Item.ToolMaterial myToolMaterial3;
+    public static Item.ToolMaterial copperToolMaterial;
     public static CopperOre copperOre;
     public static CopperIngot copperIngot;
     public static CopperPickaxe copperPickaxe;
@@ -96,8 +96,8 @@ public class Main
         // A sword of this material hits for 3 + 40 = 43.
         myToolMaterial = EnumHelper.addToolMaterial("Obsidian", 5, 1000, 12f, 40f, 30);
         // Harvest level 2 is exactly what CopperOre requires.
-        myToolMaterial3 = EnumHelper.addToolMaterial("Copper", 2, 400, 9f, 5f, 18);
-        myToolMaterial2 = EnumHelper.addToolMaterial("Ender", 5, 350, 12f, 20f, 30);
+        copperToolMaterial = EnumHelper.addToolMaterial("Copper", 2, 400, 9f, 5f, 18);
+        enderToolMaterial = EnumHelper.addToolMaterial("Ender", 5, 350, 12f, 20f, 30);
         // Durability 500 is multiplied per slot: boots 13 x 500 = 6500, helmet 11 x 500 = 5500.
         // The protection array runs feet, legs, chest, head.
         myArmorMaterial = EnumHelper.addArmorMaterial("Copper", MODID + ":my_armor", 500, new int[] {2,5,3,1}, 20, SoundEvents.field_187725_r, 1.0F);

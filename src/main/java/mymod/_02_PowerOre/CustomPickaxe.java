@@ -10,7 +10,7 @@ public class CustomPickaxe extends ItemPickaxe
     public CustomPickaxe()
     {
         // The Ender material has harvest level 5, enough for CustomOre's required 3.
-        super(Main.myToolMaterial2);
+        super(Main.enderToolMaterial);
         func_77637_a(CreativeTabs.field_78040_i);
     }
 }

@@ -17,7 +17,7 @@ public class ThunderHammer extends ItemSword
 {
 	public ThunderHammer() 
 	{
-		super(Main.myToolMaterial2);
+		super(Main.enderToolMaterial);
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
 	
